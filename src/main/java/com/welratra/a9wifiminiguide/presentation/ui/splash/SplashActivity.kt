@@ -19,7 +19,7 @@ import com.welratra.a9wifiminiguide.R
 import com.welratra.a9wifiminiguide.presentation.ui.main.MainActivity
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : AppCompatActivity() {
 
