@@ -154,13 +154,13 @@ public class CardListActivity extends AppCompatActivity {
                 // The positive button finishes this instance before starting a new one, while the
                 // negative button starts the new one first.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), CardListActivity.this.getClass());
                 startActivity(intent);
             }
         });
         ab.setNegativeButton("vUnDLybRkWqgFNiLSx", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), CardListActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -217,13 +217,13 @@ public class CardListActivity extends AppCompatActivity {
         ab.setPositiveButton("LPvmzyFPWhYseUzj", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), CardListActivity.this.getClass());
                 startActivity(intent);
             }
         });
         ab.setNegativeButton("RaCrACLavhwESKkz", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), CardListActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -57,13 +57,13 @@ public class ProgressActivity extends AppCompatActivity {
                 // Both buttons relaunch this same activity. This one finishes the current instance
                 // first, while the negative button starts the new instance first.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
                 startActivity(intent);
             }
         });
         ab.setNegativeButton("IDcrNFRKmTjqhzU", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
