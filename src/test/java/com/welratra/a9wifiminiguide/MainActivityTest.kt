@@ -164,9 +164,8 @@ class MainActivityTest {
         val exit = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(exit.isShowing)
         exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        idleFor(100)
+        waitUntil { !exit.isShowing }
 
-        assertFalse(exit.isShowing)
         assertFalse(activity.isFinishing)
     }
 
@@ -190,9 +189,9 @@ class MainActivityTest {
     fun anHttpErrorLeavesTheListEmptyWithTheProgressHidden() {
         val activity = launch(MockResponse().setResponseCode(500))
         waitUntil { server.requestCount > 0 }
-        idleFor(500)
+        // Loading showed the progress before the request went out; Error hides it again.
+        waitUntil { activity.findViewById<View>(R.id.progressBar).visibility == View.GONE }
 
         assertEquals(0, activity.list().adapter!!.itemCount)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar).visibility)
     }
 }

@@ -8,9 +8,10 @@ import org.robolectric.Shadows.shadowOf
 /** Runs the main looper until [done] holds; the app's requests finish on the IO dispatcher. */
 fun waitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
-    while (!done()) {
-        assertTrue("timed out", System.currentTimeMillis() < end)
+    while (true) {
         shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        assertTrue("timed out", System.currentTimeMillis() < end)
         Thread.sleep(10)
     }
 }

@@ -109,7 +109,8 @@ class MainActivity : AppCompatActivity(), IListGuideAdapter {
         return super.onOptionsItemSelected(item)
     }
 
-    @Deprecated("Back asks for a review and then whether to leave the app.")
+    /** Back asks for a review and then whether to leave the app; the exit dialog decides. */
+    @Suppress("OVERRIDE_DEPRECATION")
     override fun onBackPressed() {
         requestReview(this)
         showExitDialog()
