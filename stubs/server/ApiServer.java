@@ -36,11 +36,11 @@ public class ApiServer {
         String folder = FOLDERS.get(exchange.getRequestURI().getPath());
         String packageName = packageName(exchange.getRequestURI().getRawQuery());
         // A package name (letters, digits, underscores and dots) names a file in the folder.
-        boolean found = "GET".equals(exchange.getRequestMethod()) && folder != null
-                && packageName != null && packageName.matches("[A-Za-z0-9_.]+")
-                && Files.isRegularFile(data.resolve(folder).resolve(packageName + ".json"));
+        Path file = folder != null && packageName != null && packageName.matches("[A-Za-z0-9_.]+")
+                ? data.resolve(folder).resolve(packageName + ".json") : null;
+        boolean found = "GET".equals(exchange.getRequestMethod()) && file != null && Files.isRegularFile(file);
         byte[] body = found
-                ? Files.readAllBytes(data.resolve(folder).resolve(packageName + ".json"))
+                ? Files.readAllBytes(file)
                 : "{\"error\":\"not found\"}".getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(found ? 200 : 404, body.length);

@@ -6,8 +6,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds; the app's requests finish on the IO dispatcher. */
-fun waitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMillis
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
