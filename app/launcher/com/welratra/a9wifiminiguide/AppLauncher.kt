@@ -68,6 +68,7 @@ class AppLauncher {
 
     private fun start(intent: Intent): Activity {
         val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        ShadowDialog.reset()
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
@@ -92,7 +93,7 @@ class AppLauncher {
     private fun show(name: String, activity: Activity) {
         println("== $name: ${activity.javaClass.name} \"${activity.title}\"")
         describe(activity.window.decorView, "  ")
-        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity == activity }
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }
         dialogs.forEach { describe(it.window!!.decorView, "  dialog: ") }
 
         val root = activity.window.decorView

@@ -9,13 +9,13 @@ object AdSettings {
     var isShowBannerHome: Boolean = false
     var positionBannerHome: String = "bottom"
     var isShowNativeHome: Boolean = false
-    var sizeNativeHome: String = "small"
+    var sizeNativeHome: String = "Small"
     var intervalNativeHome: Int = 0
     var isShowBannerDetail: Boolean = false
     var positionBannerDetail: String = "bottom"
 
     /**
-     * Only non-null fields are copied, so a null sizeNativeHome keeps "small". The AdSettings
+     * Only non-null fields are copied, so a null sizeNativeHome keeps "Small". The AdSettings
      * prefix is needed because inside apply the bare names refer to the model.
      */
     fun mapFromWallpaperModel(wallpaperModel: GuideModel) {
