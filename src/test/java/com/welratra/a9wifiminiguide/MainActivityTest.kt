@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Filterable
 import android.widget.TextView
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.SearchView
@@ -35,6 +36,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 private const val PRIVACY = "https://example.org/privacy"
 private const val NATIVE_AD = "Ad: native SMALL"
@@ -116,6 +119,11 @@ class MainActivityTest {
         activity.onCreateOptionsMenu(menu)
         val search = menu.findItem(R.id.actionSearch).actionView as SearchView
 
+        // Android filters on a worker thread (Robolectric inline): the rows change only on publishing.
+        val filter = (activity.list().adapter as Filterable).filter
+        ReflectionHelpers.callInstanceMethod<Any>(filter, "performFiltering", ClassParameter.from(CharSequence::class.java, "step 4"))
+        assertEquals(7, activity.list().adapter!!.itemCount)
+
         search.setQuery("sTEP 4", false)
         waitUntil { activity.list().adapter!!.itemCount == 1 }
         assertEquals(listOf("Step 4"), activity.rows())
@@ -138,6 +146,19 @@ class MainActivityTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(PRIVACY, intent.dataString)
+    }
+
+    @Test
+    fun privacyWithNoLinkToOpenLeavesTheScreenUp() {
+        val activity = launch(guide(showNative = false), ConfigApp())
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+
+        shadowOf(activity).clickMenuItem(R.id.actionAboutApp)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idleFor(100)
+
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -177,7 +177,9 @@ class GuideListAdapter(private val activity: Activity, private val adsWrapper: A
 				// the device language.
 				val query = constraint.toString().lowercase(Locale.ROOT)
 
-				visibleItems = if (query.isEmpty()) {
+				// Runs on the filter's worker thread: the adapter's list is only replaced in
+				// publishResults, on the main thread.
+				val filtered = if (query.isEmpty()) {
 					// An empty query restores the full list, ad slots included.
 					allItems
 				} else {
@@ -193,7 +195,7 @@ class GuideListAdapter(private val activity: Activity, private val adsWrapper: A
 					filteredList
 				}
 
-				return FilterResults().apply { values = visibleItems }
+				return FilterResults().apply { values = filtered }
 			}
 
 			override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {

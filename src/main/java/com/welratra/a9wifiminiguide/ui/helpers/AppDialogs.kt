@@ -2,6 +2,7 @@ package com.welratra.a9wifiminiguide.ui.helpers
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -62,11 +63,14 @@ fun Context.showUpdateDialog(activity: Activity, urlUpdate: String, isCancelable
 }
 
 fun Context.openUrl(url: String?) {
-    // toString turns a null url into the text "null", so parsing never gets null; with no activity
-    // to handle the resulting intent, startActivity throws.
+    // toString turns a null url into the text "null", so parsing never gets null; when no
+    // activity handles the resulting intent, the tap does nothing.
     val uri = Uri.parse(url.toString())
     val intent = Intent(Intent.ACTION_VIEW, uri)
-    startActivity(intent)
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+    }
 }
 
 fun Context.requestReview(activity: Activity) {
