@@ -10,11 +10,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Detail screen that shows three dialogs in a row during onCreate. Each dialog's buttons restart
  * this activity.
  */
 public class GuideDetailActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public boolean visibleFlag;
     private TextView descriptionView;
@@ -81,7 +85,7 @@ public class GuideDetailActivity extends AppCompatActivity {
                 GuideDetailActivity.this.finish();
             }
         });
-        dialog.create().show();
+        shownDialogs.add(dialog.show());
     }
 
     private void showImageDialog() {
@@ -111,7 +115,7 @@ public class GuideDetailActivity extends AppCompatActivity {
                 GuideDetailActivity.this.finish();
             }
         });
-        dialog.create().show();
+        shownDialogs.add(dialog.show());
     }
 
     private boolean checkImageSetup(int setup) {
@@ -165,7 +169,7 @@ public class GuideDetailActivity extends AppCompatActivity {
                 GuideDetailActivity.this.finish();
             }
         });
-        dialog.create().show();
+        shownDialogs.add(dialog.show());
     }
 
     private boolean checkTextCode(int text, String code) {
@@ -238,6 +242,9 @@ public class GuideDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
         super.onDestroy();
         // This runs after super.onDestroy. It only resets plain fields and has no effect on views.
         textSize = 91;

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * fields.
  */
 public class LoadingGuideActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
 
     public ProgressBar progressBar;
     public ImageButton playButton;
@@ -67,7 +68,7 @@ public class LoadingGuideActivity extends AppCompatActivity {
                 LoadingGuideActivity.this.finish();
             }
         });
-        dialog.create().show();
+        shownDialog = dialog.show();
     }
 
     private boolean checkPositive(int positive) {
@@ -134,4 +135,9 @@ public class LoadingGuideActivity extends AppCompatActivity {
         return flag;
     }
 
+    @Override
+    protected void onDestroy() {
+        shownDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -11,7 +11,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MainActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public LinearLayout linearContainer;
     public TextView messageView;
     private CardView cardContainer;
@@ -91,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // show() needs a live window. It is safe here because onCreate runs after the activity is
         // attached, and setContentView has already been called.
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showRestartDialogTwo() {
@@ -120,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showRestartDialogThree() {
@@ -150,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     /**
@@ -203,7 +207,7 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showRestartDialogFive() {
@@ -233,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showRestartDialogSix() {
@@ -262,7 +266,7 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showRestartDialogSeven() {
@@ -291,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showRestartDialogEight() {
@@ -320,6 +324,14 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * activity and starts a new instance of it.
  */
 public class RestartPromptActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
 
     private boolean primeFlag;
     public boolean titleFlag;
@@ -96,7 +97,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 RestartPromptActivity.this.finish();
             }
         });
-        dialog.create().show();
+        shownDialog = dialog.show();
 
     }
 
@@ -133,5 +134,11 @@ public class RestartPromptActivity extends AppCompatActivity {
             finishFlag = false;
         }
         return isValid;
+    }
+
+    @Override
+    protected void onDestroy() {
+        shownDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -11,10 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Builds four placeholder views and six flags, and shows four relaunching dialogs on every create.
  */
 public class CardLayoutActivity extends AppCompatActivity {
+	private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
 	public int pageIndex;
 	private CardView headerCard;
@@ -124,7 +128,7 @@ public class CardLayoutActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		dialogBuilder.create().show();
+		shownDialogs.add(dialogBuilder.show());
 	}
 
 	private void showSecondDialog() {
@@ -154,7 +158,7 @@ public class CardLayoutActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		dialogBuilder.create().show();
+		shownDialogs.add(dialogBuilder.show());
 	}
 
 	private boolean checkCardState(int numberParam, String stringParam) {
@@ -205,7 +209,7 @@ public class CardLayoutActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		dialogBuilder.create().show();
+		shownDialogs.add(dialogBuilder.show());
 	}
 
 	private void showFourthDialog() {
@@ -231,7 +235,7 @@ public class CardLayoutActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		dialogBuilder.create().show();
+		shownDialogs.add(dialogBuilder.show());
 	}
 
 	private boolean checkContentLayout(int numberParam) {
@@ -291,6 +295,9 @@ public class CardLayoutActivity extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
+		for (AlertDialog shown : shownDialogs) {
+			shown.dismiss();
+		}
 		super.onDestroy();
 		// Builds a new CardView with this activity as context after destruction has begun. The
 		// view is never attached.

@@ -19,6 +19,7 @@ import com.welratra.a9wifiminiguide.R;
  * All views here are built in code and never attached to the inflated layout.
  */
 public class GuideDetailActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
     public ImageView iconView;
     private ImageView badgeView;
     public ImageButton actionButton;
@@ -169,6 +170,7 @@ public class GuideDetailActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialog = alert;
     }
 
     /**
@@ -238,6 +240,7 @@ public class GuideDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        shownDialog.dismiss();
         super.onDestroy();
         // Creates a new view after super.onDestroy, using the activity as context.
         badgeView = new ImageView(this);

@@ -10,11 +10,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows three cancelable dialogs in onCreate. Every button finishes this activity and starts a new
  * instance of it.
  */
 public class GuideDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public boolean visibleFlag;
     public boolean extraFlag;
@@ -219,6 +223,7 @@ public class GuideDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -308,6 +313,7 @@ public class GuideDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -436,6 +442,7 @@ public class GuideDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -575,6 +582,9 @@ public class GuideDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
         super.onDestroy();
 
         previewView = new ImageView(this);

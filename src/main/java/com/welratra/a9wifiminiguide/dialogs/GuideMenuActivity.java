@@ -18,6 +18,7 @@ import com.welratra.a9wifiminiguide.R;
  * with fixed arguments.
  */
 public class GuideMenuActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
 
     public int index;
     private boolean changed;
@@ -106,6 +107,7 @@ public class GuideMenuActivity extends AppCompatActivity {
 
         AlertDialog dialog = dialogBuilder.create();
         dialog.show();
+        shownDialog = dialog;
     }
 
 
@@ -281,6 +283,7 @@ public class GuideMenuActivity extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
+        shownDialog.dismiss();
         super.onDestroy();
         ratio = 5341;
         padding = 7;

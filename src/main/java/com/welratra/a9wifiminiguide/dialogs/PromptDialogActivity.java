@@ -9,10 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two stacked dialogs on create; every button in either one relaunches this class.
  */
 public class PromptDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private double sizeWidth;
     private boolean isPromptShown;
     private boolean isLoaded;
@@ -72,6 +76,7 @@ public class PromptDialogActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -126,5 +131,14 @@ public class PromptDialogActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import com.welratra.a9wifiminiguide.R;
  * Shows a dialog whose two buttons both relaunch this same activity class.
  */
 public class RestartDialogActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
     public FrameLayout rootFrame;
     private boolean frameReady;
     public float scaleFactor;
@@ -135,6 +136,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialog = alert;
     }
 
     /**
@@ -158,6 +160,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        shownDialog.dismiss();
         super.onDestroy();
         scaleFactor = 3488792.0f;
     }

@@ -11,11 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that, when created, stacks four alert dialogs and fills its fields from a series of
  * checks called with fixed arguments.
  */
 public class RestartDialogActivity2 extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private boolean visible;
     private boolean connected;
@@ -109,6 +113,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         AlertDialog restartDlg = restartBuilder.create();
         restartDlg.show();
+        shownDialogs.add(restartDlg);
     }
 
     /**
@@ -213,6 +218,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         AlertDialog restartDlg = restartBuilder.create();
         restartDlg.show();
+        shownDialogs.add(restartDlg);
 
     }
 
@@ -246,6 +252,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         AlertDialog restartDlg = restartBuilder.create();
         restartDlg.show();
+        shownDialogs.add(restartDlg);
 
     }
 
@@ -310,6 +317,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         AlertDialog restartDlg = restartBuilder.create();
         restartDlg.show();
+        shownDialogs.add(restartDlg);
 
     }
 
@@ -336,5 +344,13 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
+        super.onDestroy();
     }
 }

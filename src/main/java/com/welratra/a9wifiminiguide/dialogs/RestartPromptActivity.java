@@ -9,11 +9,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Runs five checks and shows two restart dialogs on every create. Choosing either button in a
  * dialog relaunches this same activity, which then repeats all of this.
  */
 public class RestartPromptActivity extends AppCompatActivity {
+	private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
 	public boolean firstCheck;
 	public boolean secondCheck;
@@ -121,7 +125,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		dialogBuilder.create().show();
+		shownDialogs.add(dialogBuilder.show());
 	}
 
 	private boolean runFourthCheck(int numberParam, String stringParam) {
@@ -162,7 +166,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		dialogBuilder.create().show();
+		shownDialogs.add(dialogBuilder.show());
 	}
 
 	private boolean runFifthCheck(int numberParam) {
@@ -181,4 +185,11 @@ public class RestartPromptActivity extends AppCompatActivity {
 		return result;
 	}
 
+	@Override
+	protected void onDestroy() {
+		for (AlertDialog shown : shownDialogs) {
+			shown.dismiss();
+		}
+		super.onDestroy();
+	}
 }

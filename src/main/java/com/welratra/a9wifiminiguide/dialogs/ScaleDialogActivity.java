@@ -9,10 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two cancelable dialogs in onCreate. Every button finishes this activity and relaunches it.
  */
 public class ScaleDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public float zoomLevel;
     public boolean visibleFlag;
@@ -169,6 +173,7 @@ public class ScaleDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -286,6 +291,7 @@ public class ScaleDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -332,4 +338,11 @@ public class ScaleDialogActivity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
+        super.onDestroy();
+    }
 }

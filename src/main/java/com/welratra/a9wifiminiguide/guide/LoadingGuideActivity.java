@@ -13,11 +13,15 @@ import androidx.cardview.widget.CardView;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Creation shows four dialogs in a row. The last one shown ends up on top, and any of their
  * buttons relaunches this activity.
  */
 public class LoadingGuideActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public boolean readyFlag;
     private boolean enabledFlag;
@@ -133,6 +137,7 @@ public class LoadingGuideActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -217,6 +222,7 @@ public class LoadingGuideActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -252,6 +258,7 @@ public class LoadingGuideActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -288,6 +295,15 @@ public class LoadingGuideActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
+        super.onDestroy();
     }
 }

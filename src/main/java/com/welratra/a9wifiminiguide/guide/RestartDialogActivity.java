@@ -11,11 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows four cancelable dialogs from onCreate. Every button on each of them finishes this activity
  * and starts a fresh instance of it.
  */
 public class RestartDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     public boolean thresholdFlag;
     public ImageView logoView;
@@ -230,6 +234,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -377,6 +382,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -516,6 +522,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -650,6 +657,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         AlertDialog alert = builder.create();
 
         alert.show();
+        shownDialogs.add(alert);
 
     }
 
@@ -669,4 +677,11 @@ public class RestartDialogActivity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
+        super.onDestroy();
+    }
 }

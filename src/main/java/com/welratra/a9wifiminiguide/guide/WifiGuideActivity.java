@@ -16,6 +16,7 @@ import com.welratra.a9wifiminiguide.R;
  * re-creating itself until the dialog is dismissed instead.
  */
 public class WifiGuideActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
 
     public boolean flagTertiary;
     private boolean flagPrimary;
@@ -136,6 +137,7 @@ public class WifiGuideActivity extends AppCompatActivity {
 
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialog = alert;
 
     }
     private boolean probeLayout(int value) {
@@ -204,6 +206,7 @@ public class WifiGuideActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        shownDialog.dismiss();
         super.onDestroy();
         // This clears the text as the activity is destroyed; the new FrameLayout still uses this
         // activity as its context.

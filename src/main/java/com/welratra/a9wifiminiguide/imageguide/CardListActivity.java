@@ -12,7 +12,11 @@ import androidx.cardview.widget.CardView;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class CardListActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public boolean isSelected;
     private boolean isVisible;
     public LinearLayout bodyRow;
@@ -165,7 +169,7 @@ public class CardListActivity extends AppCompatActivity {
                 finish();
             }
         });
-        ab.create().show();
+        shownDialogs.add(ab.show());
     }
 
     private boolean prepareRows(int code) {
@@ -228,12 +232,15 @@ public class CardListActivity extends AppCompatActivity {
                 finish();
             }
         });
-        ab.create().show();
+        shownDialogs.add(ab.show());
     }
 
     // ============ LIFECYCLE ============
     @Override
     protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
         super.onDestroy();
         cardPanel = new CardView(this);
         cardPanel = new CardView(this);

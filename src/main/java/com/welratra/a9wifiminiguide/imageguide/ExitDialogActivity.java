@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.welratra.a9wifiminiguide.R;
 
 public class ExitDialogActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
     private boolean isReady;
     private boolean isEnabled;
     public ImageButton helpButton;
@@ -90,7 +91,7 @@ public class ExitDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        ab.create().show();
+        shownDialog = ab.show();
     }
 
     private boolean computeOption(int code, String label) {
@@ -117,6 +118,7 @@ public class ExitDialogActivity extends AppCompatActivity {
     // ============ LIFECYCLE ============
     @Override
     protected void onDestroy() {
+        shownDialog.dismiss();
         super.onDestroy();
         timeoutScale = 8833;
         backButton = new ImageButton(this);

@@ -15,6 +15,7 @@ import com.welratra.a9wifiminiguide.R;
  * calls, so the helpers' side effects on level and statusCode do not survive it.
  */
 public class ImageGuideActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
 
 
     private ImageView imageView;
@@ -97,6 +98,7 @@ statusCode = 781359;
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialog = alert;
     }
 
     @Override
@@ -206,4 +208,9 @@ statusCode = 781359;
 
 
 
+    @Override
+    protected void onDestroy() {
+        shownDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.welratra.a9wifiminiguide.R;
 
 public class ProgressActivity extends AppCompatActivity {
+    private AlertDialog shownDialog;
     private ProgressBar loadingBar;
     private boolean isBusy;
     public int progressCount;
@@ -68,6 +69,12 @@ public class ProgressActivity extends AppCompatActivity {
                 finish();
             }
         });
-        ab.create().show();
+        shownDialog = ab.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        shownDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -11,11 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welratra.a9wifiminiguide.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * All fields are reassigned at the end of onCreate. Values the helpers and dialog methods write
  * are kept only where no later line replaces them; statusText is also cleared in onResume.
  */
 public class LayoutGuideActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
 
     public LinearLayout contentLayout;
@@ -107,6 +111,7 @@ isPaused = isBlocked(4 , "fBGNCeBYiKRwXvqIc");
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     @Override
@@ -262,6 +267,7 @@ isPaused = isBlocked(4 , "fBGNCeBYiKRwXvqIc");
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
     private void showConfirmDialog() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
@@ -297,6 +303,7 @@ isPaused = isBlocked(4 , "fBGNCeBYiKRwXvqIc");
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
     private void showInfoDialog() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
@@ -329,6 +336,7 @@ isPaused = isBlocked(4 , "fBGNCeBYiKRwXvqIc");
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
     private void showWarningDialog() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
@@ -368,8 +376,16 @@ isPaused = isBlocked(4 , "fBGNCeBYiKRwXvqIc");
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
 
 
+    @Override
+    protected void onDestroy() {
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
+        super.onDestroy();
+    }
 }
