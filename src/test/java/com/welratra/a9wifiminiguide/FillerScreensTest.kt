@@ -64,9 +64,12 @@ class FillerScreensTest {
             assertEquals(screen.name, dialogs, shown.size)
             assertTrue(screen.name, shown.all { it.isShowing })
             if (dialogs == 0) continue
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            waitUntil { activity.isFinishing }
-            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component?.className)
+            // The first dialog shown and the one on top, each with its own listeners.
+            for (dialog in listOf(shown.first(), shown.last()).distinct()) {
+                (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                waitUntil { activity.isFinishing }
+                assertEquals(screen.name, shadowOf(activity).nextStartedActivity?.component?.className)
+            }
         }
     }
 
