@@ -12,8 +12,8 @@ import com.prinerex.core.SizeNative
 import com.lorsaren.guide.domain.ContentItem
 import com.lorsaren.guide.domain.GuideModel
 import com.bumptech.glide.Glide
-import com.welratra.a9wifiminiguide.databinding.FamrwmlhmfqbediBinding
-import com.welratra.a9wifiminiguide.databinding.NyfikmpaBinding
+import com.welratra.a9wifiminiguide.databinding.ItemNativeAdBinding
+import com.welratra.a9wifiminiguide.databinding.ItemGuideBinding
 import java.util.Locale
 
 class GuideListAdapter(private val activity: Activity, private val adsWrapper: AdsManagerWrapper) :
@@ -117,11 +117,11 @@ class GuideListAdapter(private val activity: Activity, private val adsWrapper: A
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		return if (viewType == VIEW_TYPE_CONTENT) {
 			val binding =
-				NyfikmpaBinding.inflate(LayoutInflater.from(activity), parent, false)
+				ItemGuideBinding.inflate(LayoutInflater.from(activity), parent, false)
 			ViewHolderContent(binding)
 		} else {
 			val bindingAds =
-				FamrwmlhmfqbediBinding.inflate(LayoutInflater.from(activity), parent, false)
+				ItemNativeAdBinding.inflate(LayoutInflater.from(activity), parent, false)
 			ViewHolderAds(bindingAds)
 		}
 	}
@@ -212,7 +212,7 @@ class GuideListAdapter(private val activity: Activity, private val adsWrapper: A
 	 *
 	 * @param binding The view binding for the content item layout.
 	 */
-	inner class ViewHolderContent(private val binding: NyfikmpaBinding) :
+	inner class ViewHolderContent(private val binding: ItemGuideBinding) :
 		RecyclerView.ViewHolder(binding.root) {
 
 		/**
@@ -244,7 +244,7 @@ class GuideListAdapter(private val activity: Activity, private val adsWrapper: A
 	 *
 	 * @param binding The view binding for the ad layout.
 	 */
-	inner class ViewHolderAds(private val binding: FamrwmlhmfqbediBinding) :
+	inner class ViewHolderAds(private val binding: ItemNativeAdBinding) :
 		RecyclerView.ViewHolder(binding.root) {
 
 		/**

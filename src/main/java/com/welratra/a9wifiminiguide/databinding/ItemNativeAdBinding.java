@@ -12,16 +12,16 @@ import androidx.viewbinding.ViewBinding;
 import com.welratra.a9wifiminiguide.R;
 
 /**
- * View binding for R.layout.famrwmlhmfqbedi, whose root view is a RelativeLayout.
+ * View binding for R.layout.item_native_ad, whose root view is a RelativeLayout.
  */
-public final class FamrwmlhmfqbediBinding implements ViewBinding {
+public final class ItemNativeAdBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
   @NonNull
   public final RelativeLayout rlNativeAd;
 
-  private FamrwmlhmfqbediBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlNativeAd) {
+  private ItemNativeAdBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlNativeAd) {
     this.rootView = rootView;
     this.rlNativeAd = rlNativeAd;
   }
@@ -33,14 +33,14 @@ public final class FamrwmlhmfqbediBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FamrwmlhmfqbediBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemNativeAdBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FamrwmlhmfqbediBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemNativeAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.famrwmlhmfqbedi, parent, false);
+    View root = inflater.inflate(R.layout.item_native_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,13 +48,13 @@ public final class FamrwmlhmfqbediBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FamrwmlhmfqbediBinding bind(@NonNull View rootView) {
+  public static ItemNativeAdBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
     // The root itself carries the id rl_native_ad.
     RelativeLayout rlNativeAd = (RelativeLayout) rootView;
-    return new FamrwmlhmfqbediBinding((RelativeLayout) rootView, rlNativeAd);
+    return new ItemNativeAdBinding((RelativeLayout) rootView, rlNativeAd);
   }
 }

@@ -14,9 +14,9 @@ import androidx.viewbinding.ViewBinding;
 import com.welratra.a9wifiminiguide.R;
 
 /**
- * View binding for R.layout.nyfikmpa, whose root view is a LinearLayout.
+ * View binding for R.layout.item_guide, whose root view is a LinearLayout.
  */
-public final class NyfikmpaBinding implements ViewBinding {
+public final class ItemGuideBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class NyfikmpaBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private NyfikmpaBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView, @NonNull TextView tvSubtitle, @NonNull TextView tvTitle) {
+  private ItemGuideBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView, @NonNull TextView tvSubtitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.tvSubtitle = tvSubtitle;
@@ -43,14 +43,14 @@ public final class NyfikmpaBinding implements ViewBinding {
   }
 
   @NonNull
-  public static NyfikmpaBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemGuideBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static NyfikmpaBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.nyfikmpa, parent, false);
+    View root = inflater.inflate(R.layout.item_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class NyfikmpaBinding implements ViewBinding {
   }
 
   @NonNull
-  public static NyfikmpaBinding bind(@NonNull View rootView) {
+  public static ItemGuideBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
@@ -66,6 +66,6 @@ public final class NyfikmpaBinding implements ViewBinding {
     ImageView imageView = rootView.findViewById(R.id.imageView);
     TextView tvSubtitle = rootView.findViewById(R.id.tvSubtitle);
     TextView tvTitle = rootView.findViewById(R.id.tvTitle);
-    return new NyfikmpaBinding((LinearLayout) rootView, imageView, tvSubtitle, tvTitle);
+    return new ItemGuideBinding((LinearLayout) rootView, imageView, tvSubtitle, tvTitle);
   }
 }
