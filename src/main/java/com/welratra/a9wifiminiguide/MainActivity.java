@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is set before any dialog is built, so the dialogs show over this content.
-        setContentView(R.layout.layoutRes07);
+        setContentView(R.layout.activity_root_main);
 
         // All eight dialogs are created and shown one after another in the same pass. None of them
         // waits for the previous one, so they stack and the last one shown appears on top.

@@ -3,7 +3,7 @@ package com.welratra.a9wifiminiguide.config
 import com.lorsaren.guide.domain.GuideModel
 
 /**
- * These are process-wide ad flags; the defaults stay in effect until mapFromWallpaperModel runs.
+ * These are process-wide ad flags; the defaults stay in effect until mapFromGuideModel runs.
  */
 object AdSettings {
     var isShowBannerHome: Boolean = false
@@ -18,8 +18,8 @@ object AdSettings {
      * Only non-null fields are copied, so a null sizeNativeHome keeps "Small". The AdSettings
      * prefix is needed because inside apply the bare names refer to the model.
      */
-    fun mapFromWallpaperModel(wallpaperModel: GuideModel) {
-        wallpaperModel.apply {
+    fun mapFromGuideModel(guideModel: GuideModel) {
+        guideModel.apply {
             sizeNativeHome?.let { AdSettings.sizeNativeHome = it }
             intervalNativeHome?.let { AdSettings.intervalNativeHome = it }
             isShowBannerHome?.let { AdSettings.isShowBannerHome = it }

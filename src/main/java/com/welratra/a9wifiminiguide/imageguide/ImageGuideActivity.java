@@ -35,7 +35,7 @@ public class ImageGuideActivity extends AppCompatActivity {
  @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutRes14);
+        setContentView(R.layout.activity_image_guide);
 
 
 // With newProgress 3 the loop runs from 992 to 3/346 = 0, so it never executes. The result comes

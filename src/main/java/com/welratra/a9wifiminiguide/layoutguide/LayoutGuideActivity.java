@@ -42,7 +42,7 @@ public class LayoutGuideActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutRes24);
+        setContentView(R.layout.activity_layout_guide);
 
 // Five dialogs are shown without waiting, so they stack and the last one shown (the warning
 // dialog) ends up on top. Any button in any of them relaunches this activity.

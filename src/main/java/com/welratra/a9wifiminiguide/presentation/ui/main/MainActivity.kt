@@ -75,7 +75,7 @@ class MainActivity : AppCompatActivity(), IListGuideAdapter {
     }
 
     private fun showGuide(guideModel: GuideModel) {
-        AdSettings.mapFromWallpaperModel(guideModel)
+        AdSettings.mapFromGuideModel(guideModel)
         adapter.setConfigNativeAdList(
             ConfigNativeAdList(AdSettings.isShowNativeHome, AdSettings.intervalNativeHome, AdSettings.sizeNativeHome)
         )
@@ -88,7 +88,7 @@ class MainActivity : AppCompatActivity(), IListGuideAdapter {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.menuRes01, menu)
+        menuInflater.inflate(R.menu.menu_main, menu)
         val searchView = menu.findItem(R.id.actionSearch).actionView as SearchView
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean = false
