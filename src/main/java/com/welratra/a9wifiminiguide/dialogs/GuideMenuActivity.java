@@ -91,16 +91,16 @@ public class GuideMenuActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
-                Intent startActivity1 = new Intent(getBaseContext(), GuideMenuActivity.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), GuideMenuActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
         dialogBuilder.setNegativeButton("HaTHGpMHACmQjPbO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                Intent startActivity1 = new Intent(getBaseContext(), GuideMenuActivity.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), GuideMenuActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

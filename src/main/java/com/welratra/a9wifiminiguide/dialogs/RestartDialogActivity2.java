@@ -96,8 +96,8 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 // finish() only schedules the close, so the launch below still runs from this
                 // instance.
                 finish();
-                Intent startActivity1 = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -105,8 +105,8 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Here the new instance is requested before the current one is finished.
-                Intent startActivity1 = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -202,16 +202,16 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent startActivity1 = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+                startActivity(intent);
             }
         });
 
         restartBuilder.setNegativeButton("jmjmDlqCkn", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent startActivity1 = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -236,16 +236,16 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent startActivity1 = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+                startActivity(intent);
             }
         });
 
         restartBuilder.setNegativeButton("LTAefoeURp", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent startActivity1 = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -301,16 +301,16 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent startActivity1 = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+                startActivity(intent);
             }
         });
 
         restartBuilder.setNegativeButton("vjrSImHKULGbm", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent startActivity1 = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
-                startActivity(startActivity1);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
