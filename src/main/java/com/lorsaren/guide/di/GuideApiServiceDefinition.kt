@@ -16,7 +16,7 @@ internal object GuideApiServiceDefinition : Function2<Scope, DefinitionParameter
         val retrofit = Retrofit.Builder().apply {
             // GuideUtils.baseUrl must be set before this runs; a later change does not affect a
             // service already returned.
-            baseUrl(if (GuideUtils.baseUrl != null) GuideUtils.baseUrl!! else "https://app.guide-host.example/")
+            baseUrl(GuideUtils.baseUrl ?: "https://app.guide-host.example/")
             addConverterFactory(GsonConverterFactory.create())
             // Koin's get throws if no OkHttpClient is defined in this scope.
             client(scope.get(OkHttpClient::class))

@@ -16,6 +16,7 @@ import com.lorsaren.configapp.domain.ConfigApp
 import com.lorsaren.configapp.viewmodel.ConfigAppViewModel
 import com.lorsaren.configappadsmapper.ConfigAppAdsMapper
 import com.welratra.a9wifiminiguide.R
+import com.welratra.a9wifiminiguide.config.AppConfigKeys
 import com.welratra.a9wifiminiguide.presentation.ui.main.MainActivity
 
 import org.koin.android.ext.android.inject
@@ -118,9 +119,8 @@ class SplashActivity : AppCompatActivity() {
 
     private fun navigateToMain(configApp: ConfigApp) {
         val intent = Intent(this, MainActivity::class.java).apply {
-            // MainActivity receives the same config under the "configApp" key, so that key must
-            // match what it reads.
-            putExtra("configApp", configApp)
+            // MainActivity reads the config back under this same key.
+            putExtra(AppConfigKeys.CONFIG_APP_KEY, configApp)
         }
         startActivity(intent)
     }
